@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ju {
+    public ju(int i, gu controller) {
+    }
+}

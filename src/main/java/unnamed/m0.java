@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class m0 {
+    public io.flutter.view.b a;
+}

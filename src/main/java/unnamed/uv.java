@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class uv {
+    public static uv h;
+
+    public uv(int i) {
+    }
+}

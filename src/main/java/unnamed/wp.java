@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface wp {
+    yp a();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface yp {
+    void e(op event);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class zn {
+    public static void f() {
+        new DebugLog(true).log("zn", "view disposed");
+    }
+}
