@@ -39,10 +39,10 @@ public final class PlatformViewController implements gu {
     }
 
     @Override
-    public void onViewDisposed(int i) {
+    public void onViewDisposed(int viewId) {
         // Ids with no entry in viewsById return early, so zn.f() runs only for ids that have a
         // stored view.
-        if (this.viewsById.get(i) == null) {
+        if (this.viewsById.get(viewId) == null) {
             return;
         }
         zn.f();
@@ -59,7 +59,7 @@ public final class PlatformViewController implements gu {
     }
 
     @Override
-    public boolean canHandleView(int i) {
+    public boolean canHandleView(int viewId) {
         // Returns false for every id, whatever views are stored.
         return false;
     }

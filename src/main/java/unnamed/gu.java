@@ -1,11 +1,11 @@
 package unnamed;
 
 public interface gu {
-    void onViewDisposed(int i);
+    void onViewDisposed(int viewId);
 
     void attachToView(io.flutter.view.b view);
 
     void detachFromView();
 
-    boolean canHandleView(int i);
+    boolean canHandleView(int viewId);
 }
